@@ -1,0 +1,124 @@
+package net.mcreator.luxuryfurnitures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A chair whose outline is taller than one block.
+ */
+@LuxuryfurnituresModElements.ModElement.Tag
+public class Chair2Block extends LuxuryfurnituresModElements.ModElement {
+	@ObjectHolder("luxuryfurnitures:chair2")
+	public static final Block block = null;
+	public Chair2Block(LuxuryfurnituresModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier dereferences block, so it must run after the holder is filled.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("chair2");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			// Every case covers the same full 1 by 1 footprint with only the corner order changed.
+			// The height of 1.3 makes the outline reach 0.3 into the block above.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+				   return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+				  return VoxelShapes.func_197873_a(0, 0, 1, 1, 1.3, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+				  return VoxelShapes.func_197873_a(1, 0, 0, 0, 1.3, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// Only SOUTH reaches here, since FACING holds just the four horizontal directions.
+				default :
+				  return VoxelShapes.func_197873_a(1, 0, 1, 0, 1.3, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is applied as the rotation the mirror derives from the current FACING.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACING is set opposite to the horizontal direction the placement context reports.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		   // One chair is dropped only when the loot table gives nothing; any non-empty list is
+		   // kept as is.
+		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		   if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		   return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,145 @@
+package net.mcreator.luxuryfurnitures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same registration pattern as the cooktop. block stays null until the "luxuryfurnitures:copier"
+ * entry is filled, and the item supplier reads it.
+ */
+@LuxuryfurnituresModElements.ModElement.Tag
+public class CopierBlock extends LuxuryfurnituresModElements.ModElement
+{
+	@ObjectHolder("luxuryfurnitures:copier")
+	public static final Block block = null;
+	public CopierBlock(LuxuryfurnituresModElements instance)
+	{
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block
+	{
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock()
+		{
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must match the ObjectHolder path, or the block field is never filled.
+			setRegistryName("copier");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k()
+		{
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+		{
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+		{
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context)
+		{
+			// The shape reaches past the block's own cell. For NORTH it covers x -0.9 to 1 (1.9
+			// wide) and z -0.6 to 1.6 (2.2 deep), at a height of 1. WEST and EAST swap those spans
+			// between the axes, and SOUTH moves the x span to 0 to 1.9.
+			Vec3d offset = state.func_191059_e(world, pos);
+			Direction direction = state.func_177229_b(FACING);
+			switch(direction)
+			{
+				case NORTH :
+					return VoxelShapes.func_197873_a(-0.9, 0, -0.6, 1, 1, 1.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_197873_a(-0.6, 0, 1.9, 1.6, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes.func_197873_a(1.6, 0, -0.9, -0.6, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// Reached for SOUTH and for any facing not listed above.
+				default :
+					return VoxelShapes.func_197873_a(1.9, 0, 1.6, 0, 1, -0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+		{
+			// FACING is the only property. The default state, placement, rotation and shape all
+			// read it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot)
+		{
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
+		{
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context)
+		{
+			// Facing is taken from a different context value than the cooktop uses, with no UP or
+			// DOWN check.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Inherited drops are returned when present; otherwise a single copier item is
+			// dropped.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

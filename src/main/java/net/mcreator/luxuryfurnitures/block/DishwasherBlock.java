@@ -1,0 +1,138 @@
+package net.mcreator.luxuryfurnitures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dishwasher block and its item. The block always faces one of four horizontal
+ * directions.
+ */
+@LuxuryfurnituresModElements.ModElement.Tag
+public class DishwasherBlock extends LuxuryfurnituresModElements.ModElement {
+	/**
+	 * Forge sets this after the block registers, so it is null until then. The path must match
+	 * setRegistryName.
+	 */
+	@ObjectHolder("luxuryfurnitures:dishwasher")
+	public static final Block block = null;
+
+	public DishwasherBlock(LuxuryfurnituresModElements instance) {
+		super(instance, 209);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from block, so this supplier must run after the block supplier above.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			// Every state needs a FACING value, and NORTH holds until placement sets one.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("dishwasher");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					// The box is a full block high and spans x 0.1375..0.86 and z 0.3..1, so it
+					// touches the north face. The other cases rotate this footprint.
+					return VoxelShapes.func_197873_a(0.1375, 0, 0.3, 0.86, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.3, 0, 0.8625, 1, 1, 0.14).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					// Corners may be listed in either order. This box spans x 0..0.7 and z
+					// 0.1375..0.86.
+					return VoxelShapes.func_197873_a(0.7, 0, 0.1375, 0, 1, 0.86).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case SOUTH :
+				// SOUTH and any other value share this box.
+				default :
+					return VoxelShapes.func_197873_a(0.8625, 0, 0.7, 0.14, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces back toward the player who places it. For example, a player looking south
+			// gives FACING NORTH.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A dishwasher still drops itself when the loot table yields nothing. A non-empty list
+			// is returned as it is.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+			
+		}
+	}
+}
