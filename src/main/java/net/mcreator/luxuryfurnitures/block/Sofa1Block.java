@@ -3,7 +3,7 @@ package net.mcreator.luxuryfurnitures.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.luxuryfurnitures.LuxuryFurnituresElements;
+import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -35,15 +35,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Sofa element. It registers one block under "sofa1" and a BlockItem with the same registry name.
  */
-@LuxuryFurnituresElements.ModElement.Tag
-public class Sofa1Block extends LuxuryFurnituresElements.ModElement {
+@LuxuryfurnituresModElements.ModElement.Tag
+public class Sofa1Block extends LuxuryfurnituresModElements.ModElement {
 	/**
 	 * Forge fills this field with the registered block. It stays null until block registration has
 	 * run.
 	 */
 	@ObjectHolder("luxuryfurnitures:sofa1")
 	public static final Block block = null;
-	public Sofa1Block(LuxuryFurnituresElements instance) {
+	public Sofa1Block(LuxuryfurnituresModElements instance) {
 		super(instance, 20);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.luxuryfurnitures.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.luxuryfurnitures.LuxuryFurnituresElements;
+import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -30,8 +30,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LuxuryFurnituresElements.ModElement.Tag
-public class WashingmachineBlock extends LuxuryFurnituresElements.ModElement {
+@LuxuryfurnituresModElements.ModElement.Tag
+public class WashingmachineBlock extends LuxuryfurnituresModElements.ModElement {
 	/**
 	 * The field stays null until Forge's holder injection fills it after block registration.
 	 * Nothing may read it earlier.
@@ -39,7 +39,7 @@ public class WashingmachineBlock extends LuxuryFurnituresElements.ModElement {
 	@ObjectHolder("luxuryfurnitures:washingmachine")
 	public static final Block block = null;
 
-	public WashingmachineBlock(LuxuryFurnituresElements instance) {
+	public WashingmachineBlock(LuxuryfurnituresModElements instance) {
 		super(instance, 113);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.luxuryfurnitures.procedures;
 import java.util.HashMap;
 import java.util.function.Function;
 
-import net.mcreator.luxuryfurnitures.LuxuryFurnituresElements;
+import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
@@ -15,12 +15,12 @@ import net.minecraft.world.World;
  * A mod element that holds the oven conversion procedure. All its work is in the static
  * executeProcedure, so callers need no instance.
  */
-@LuxuryFurnituresElements.ModElement.Tag
-public class OvenprocedureProcedure extends LuxuryFurnituresElements.ModElement {
+@LuxuryfurnituresModElements.ModElement.Tag
+public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModElement {
 	/**
 	 * The number 154 is passed unchanged to the element base class.
 	 */
-	public OvenprocedureProcedure(LuxuryFurnituresElements instance) {
+	public OvenprocedureProcedure(LuxuryfurnituresModElements instance) {
 		super(instance, 154);
 	}
 

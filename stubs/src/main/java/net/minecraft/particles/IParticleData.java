@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.14, not the real class: only what the mod and the launcher use (members only the launcher uses have plain names). */
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

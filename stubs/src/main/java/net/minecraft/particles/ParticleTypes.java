@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.14, not the real class: only what the mod and the launcher use (members only the launcher uses have plain names). */
+package net.minecraft.particles;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197633_z = new BasicParticleType(new ResourceLocation("heart"));
+}

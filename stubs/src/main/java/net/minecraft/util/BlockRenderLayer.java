@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.14, not the real class: only what the mod and the launcher use. */
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.14, not the real class: only what the mod and the launcher use. */
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.14, not the real class: only what the mod and the launcher use. */
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Forge, not the real class: only what the mod and the launcher use. */
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
