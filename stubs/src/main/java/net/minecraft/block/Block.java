@@ -137,7 +137,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		final Material material;
-		private Object sound;
+		private SoundType sound;
 		private float hardness, resistance;
 		private int lightValue;
 		private boolean notSolid;
