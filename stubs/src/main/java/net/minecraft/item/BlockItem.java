@@ -5,15 +5,8 @@ import net.minecraft.block.Block;
 
 /** The item of a block; making it ties the block to it. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

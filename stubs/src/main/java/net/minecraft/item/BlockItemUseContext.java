@@ -3,20 +3,14 @@ package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
-/** A player placing a block at pos by clicking the face of the block beside it. */
+/** A player placing a block by clicking a face of the block beside it. */
 public class BlockItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
-	private final BlockPos pos;
 	private final Direction face;
 
-	public BlockItemUseContext(World world, PlayerEntity player, BlockPos pos, Direction face) {
-		this.world = world;
+	public BlockItemUseContext(PlayerEntity player, Direction face) {
 		this.player = player;
-		this.pos = pos;
 		this.face = face;
 	}
 
@@ -28,13 +22,5 @@ public class BlockItemUseContext {
 	/** The clicked face. */
 	public Direction func_196000_l() {
 		return face;
-	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 }

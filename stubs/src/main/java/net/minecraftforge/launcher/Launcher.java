@@ -191,7 +191,7 @@ public class Launcher {
 			throw new IllegalArgumentException("unknown block " + id);
 		if (facing.getYOffset() != 0)
 			throw new IllegalArgumentException("a player faces north, south, west or east");
-		BlockItemUseContext context = new BlockItemUseContext(world, new PlayerEntity(facing), pos, face);
+		BlockItemUseContext context = new BlockItemUseContext(new PlayerEntity(facing), face);
 		BlockState there = world.func_180495_p(pos);
 		if (!there.func_177230_c().func_196253_a(there, context)) {
 			out.println("cannot place at " + pos + ": " + describe(there) + " is there");
