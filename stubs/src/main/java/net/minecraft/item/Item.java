@@ -11,15 +11,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final ItemGroup group;
-
 	public Item(Properties properties) {
-		this.group = properties.group;
-	}
-
-	/** The creative tab the item sits in, or null. */
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
+import java.util.function.UnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -82,8 +82,9 @@ public class Launcher {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Path modRoot = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+		Path tomlPath = Paths.get(toml.toURI());
+		Path modRoot = tomlPath.getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 		if (!id.find())
 			throw new IllegalStateException("no modId in " + toml);
 		String modId = id.group(1);
@@ -150,11 +151,13 @@ public class Launcher {
 					break;
 				case "rotate" :
 					args(a, 5);
-					turn(pos(a, 1), "rotated", world.func_180495_p(pos(a, 1)).func_185907_a(Rotation.valueOf(a[4].toUpperCase(Locale.ROOT))));
+					Rotation rotation = Rotation.valueOf(a[4].toUpperCase(Locale.ROOT));
+					turn(pos(a, 1), "rotated", turned -> turned.func_185907_a(rotation));
 					break;
 				case "mirror" :
 					args(a, 5);
-					turn(pos(a, 1), "mirrored", world.func_180495_p(pos(a, 1)).func_185902_a(Mirror.valueOf(a[4].toUpperCase(Locale.ROOT))));
+					Mirror mirror = Mirror.valueOf(a[4].toUpperCase(Locale.ROOT));
+					turn(pos(a, 1), "mirrored", turned -> turned.func_185902_a(mirror));
 					break;
 				case "show" :
 					show(pos(a, 1));
@@ -197,12 +200,13 @@ public class Launcher {
 			out.println("cannot place at " + pos + ": " + describe(there) + " is there");
 			return;
 		}
-		world.func_180501_a(pos, block.func_196258_a(context), 3);
-		out.println("placed " + describe(block.func_196258_a(context)) + " at " + pos);
+		BlockState placed = block.func_196258_a(context);
+		world.func_180501_a(pos, placed, 3);
+		out.println("placed " + describe(placed) + " at " + pos);
 	}
 
-	private void turn(BlockPos pos, String verb, BlockState turned) {
-		world.func_180501_a(pos, turned, 3);
+	private void turn(BlockPos pos, String verb, UnaryOperator<BlockState> change) {
+		world.func_180501_a(pos, change.apply(world.func_180495_p(pos)), 3);
 		out.println(verb + " " + describe(world.func_180495_p(pos)));
 	}
 
@@ -215,7 +219,9 @@ public class Launcher {
 	private void show(BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
 		Block block = state.func_177230_c();
-		Object layer = RenderTypeLookup.getRenderLayer(block) != null ? RenderTypeLookup.getRenderLayer(block) : block.func_180664_k();
+		Object layer = RenderTypeLookup.getRenderLayer(block);
+		if (layer == null)
+			layer = block.func_180664_k();
 		out.println(describe(state) + " at " + pos + " light=" + block.getProperties().getLightValue() + " outline="
 				+ block.func_220053_a(state, world, pos, null) + " normalCube=" + block.func_220081_d(state, world, pos) + " skylight="
 				+ block.func_200123_i(state, world, pos) + " ladder=" + block.isLadder(state, world, pos, player) + " plants="
