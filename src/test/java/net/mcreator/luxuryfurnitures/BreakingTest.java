@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class BreakingTest {
 	private static final String[][] DROPS = {{"tv", "tv"}, {"breakerbox", "breakerboxitem"}, {"breaker_box_open", "breakerboxitem"},
 			{"breakerboxmounted", "breakerboxitem"}, {"breakerboxmountedopen", "breakerboxitem"}, {"gardenlightwallmounted", "gardenlightitem"},
-			{"computeron", "computer"}, {"sofa2", "sofa1"}, {"undercabinetlighton", "undercabinetlightoff"}};
+			{"computeron", "computer"}, {"sofa2", "sofa2"}, {"undercabinetlighton", "undercabinetlightoff"}};
 
 	@Test
 	void aBrokenPieceDropsItselfOrTheItemItDropsAs() {

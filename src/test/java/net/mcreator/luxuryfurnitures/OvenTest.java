@@ -24,9 +24,11 @@ class OvenTest {
 	@Test
 	void theOvenStopsAtAFullStackAndIgnoresOtherItems() {
 		Host host = new Host();
-		host.run("put 0 64 0 0 minecraft:beef 1", "put 0 64 0 1 minecraft:cooked_beef 64", "put 1 64 0 0 minecraft:cooked_beef 5");
+		host.run("put 0 64 0 0 minecraft:beef 1", "put 0 64 0 1 minecraft:cooked_beef 64", "put 1 64 0 0 minecraft:cooked_beef 5",
+				"put 2 64 0 0 minecraft:beef 1", "put 2 64 0 1 minecraft:cooked_cod 5");
 		assertEquals("slot 0: 1 minecraft:beef, slot 1: 64 minecraft:cooked_beef", host.run("oven 0 64 0").get(0));
 		assertEquals("slot 0: 5 minecraft:cooked_beef, slot 1: empty", host.run("oven 1 64 0").get(0));
+		assertEquals("slot 0: 1 minecraft:beef, slot 1: 5 minecraft:cooked_cod", host.run("oven 2 64 0").get(0));
 	}
 
 	@Test

@@ -26,6 +26,8 @@ class PlacingTest {
 			host.run("place luxuryfurnitures:breakerbox 0 64 0 " + c[0] + " north");
 			assertTrue(host.show(0, 64, 0).contains("facing=" + c[0] + " at 0 64 0 light=0 outline=" + c[1]), host.show(0, 64, 0));
 		}
+		host.run("place minecraft:stone 1 63 0 up north", "place luxuryfurnitures:metalladder 1 64 0 up east");
+		assertTrue(host.show(1, 64, 0).contains("facing=west at 1 64 0 light=0 outline=box[0 0 0 -> 0.25 0.375 1]"), host.show(1, 64, 0));
 	}
 
 	@Test

@@ -89,16 +89,17 @@ public class MetalladderBlock extends LuxuryfurnituresModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			// Each horizontal facing gets its own box, shifted by the state's offset.
+			// Each horizontal facing gets its own box, shifted by the state's offset: a full-width plate
+			// 6 pixels high and 4 deep (0.375 and 0.25 of a block) on the side it faces.
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case NORTH :
-					return VoxelShapes.func_197873_a(0, 0, 0, 1, 6, 4).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.375, 0.25).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
-					return VoxelShapes.func_197873_a(0, 0, 1, 4, 6, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0, 0, 1, 0.25, 0.375, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
-					return VoxelShapes.func_197873_a(1, 0, 0, -3, 6, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(1, 0, 0, 0.75, 0.375, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default :
-					return VoxelShapes.func_197873_a(1, 0, 1, 0, 6, -3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 0.375, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

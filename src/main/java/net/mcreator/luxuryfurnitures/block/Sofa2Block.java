@@ -34,8 +34,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sofa2 block and its item. Picking it, or a fallback drop, yields Sofa1Block's
- * block rather than sofa2.
+ * Registers the sofa2 block and its item. Picking it, or a fallback drop, yields the sofa2 item.
  */
 @LuxuryfurnituresModElements.ModElement.Tag
 public class Sofa2Block extends LuxuryfurnituresModElements.ModElement {
@@ -142,18 +141,17 @@ public class Sofa2Block extends LuxuryfurnituresModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			// Picking this block gives a Sofa1Block stack, not a sofa2 item.
-			return new ItemStack(Sofa1Block.block, (int) (1));
+			return new ItemStack(block, (int) (1));
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The parent's drops win when non-empty. Otherwise the fallback is one Sofa1Block
-			// item, matching the pick result above.
+			// The parent's drops win when non-empty. Otherwise the fallback is one sofa2 item,
+			// matching the pick result above.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Sofa1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
 		}
 	}
 }

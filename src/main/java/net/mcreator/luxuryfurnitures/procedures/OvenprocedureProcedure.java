@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Function;
 
 import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
@@ -54,9 +55,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Only the count of slot 1 gates the branch. The item already in slot 1 is never compared,
-		// so the write below puts this branch's output item there at the old count plus one,
-		// whatever slot 1 held before.
+		// Slot 1 gates the branch by its count and by its item: it must be empty or already hold
+		// this branch's output item, since the write below puts that item there at the old count
+		// plus one.
 		if ((new Object() {
 			// This returns 0 when the block at the position is not a LockableLootTileEntity, or
 			// when the slot gives back null. So a missing inventory reads as an empty slot and
@@ -83,7 +84,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				// a null check.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
+				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151168_bH)) {
 			{
 				// The take from slot 0 runs before slot 1 is rewritten. It touches only slot 0, so
 				// the slot 1 count read inside the lambda below is the same one the guard checked.
@@ -138,7 +140,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b())
+				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_196102_ba)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -181,7 +184,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b())
+				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_196104_bb)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -224,7 +228,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())
+				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151157_am)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -267,7 +272,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())
+				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151083_be)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -310,7 +316,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b())
+				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151077_bg)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -353,7 +360,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b())
+				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_179559_bp)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -396,7 +404,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())
+				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_179557_bn)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
@@ -422,5 +431,15 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 					}).apply(new ItemStack(Items.field_179557_bn, (int) (1))));
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 1 of the container at pos is empty or holds the output item, so that adding one
+	 * output item there loses nothing.
+	 */
+	private static boolean slotOneTakes(World world, BlockPos pos, Item output) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(1) : ItemStack.field_190927_a;
+		return stack.func_190916_E() == 0 || stack.func_77973_b() == output;
 	}
 }
