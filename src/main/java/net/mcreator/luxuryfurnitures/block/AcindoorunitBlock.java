@@ -86,7 +86,7 @@ public class AcindoorunitBlock extends LuxuryfurnituresModElements.ModElement {
             // Every case shifts its box by this same offset, and any new case must do so too.
             Vec3d offset = state.func_191059_e(world, pos);
             // Collision box extends past the block space, rotated with the facing.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 // The four cases are one box turned. It is 2.65 wide across FACING and 0.55 deep,
                 // against the side opposite FACING. For example, NORTH covers x -0.8..1.85 and z
                 // 0.45..1. Edit the four cases together.

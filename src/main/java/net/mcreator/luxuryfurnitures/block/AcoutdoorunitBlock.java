@@ -84,7 +84,7 @@ public class AcoutdoorunitBlock extends LuxuryfurnituresModElements.ModElement {
             // the others.
             Vec3d offset = state.func_191059_e(world, pos);
             // Collision box extends past the block space, rotated with the facing.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
 
                 // The box is 1.45 wide across FACING and 0.7 deep against the side opposite
                 // FACING. Height 0.3..1.05 reaches 0.05 above the block space. For EAST, x runs

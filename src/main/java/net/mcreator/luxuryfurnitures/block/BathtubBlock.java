@@ -83,7 +83,7 @@ public class BathtubBlock extends LuxuryfurnituresModElements.ModElement {
             // Every case shifts by this offset, and a new case must apply it as well.
             Vec3d offset = state.func_191059_e(world, pos);
             // Collision box spans two blocks, rotated with the facing.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 // The box is full height and two blocks long, with the extra block in the FACING
                 // direction. NORTH covers z -1..1, EAST covers x 0..2, SOUTH covers z 0..2 and
                 // WEST covers x -1..1. The other horizontal axis stays 0..1.

@@ -93,7 +93,7 @@ public class BoilerBlock extends LuxuryfurnituresModElements.ModElement {
 			// The same offset is added in every case, so the box moves with the state's position
 			// offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.1, 0, 0.6, 0.9, 1.2, 1)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -91,7 +91,7 @@ public class BoilerbreakerBlock extends LuxuryfurnituresModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset is added in every case, so the box follows the state's position offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.4, 0.3, 0.775, 0.58, 0.7, 1)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

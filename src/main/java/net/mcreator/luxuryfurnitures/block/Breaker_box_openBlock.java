@@ -90,7 +90,7 @@ public class Breaker_box_openBlock extends LuxuryfurnituresModElements.ModElemen
 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// NORTH box spans x 0.03 to 0.95, y 0.22 to 0.77 and z 0.68 to 1. That makes
 					// it 0.55 tall and 0.32 deep, flush with the south edge.
@@ -112,11 +112,11 @@ public class Breaker_box_openBlock extends LuxuryfurnituresModElements.ModElemen
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class Breaker_box_openBlock extends LuxuryfurnituresModElements.ModElemen
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Picking gives the breaker box item, not an item for the open state.
-			return new ItemStack(BreakerboxitemItem.block, (int) (1));
+			return new ItemStack(BreakerboxitemItem.block, 1);
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class Breaker_box_openBlock extends LuxuryfurnituresModElements.ModElemen
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BreakerboxitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BreakerboxitemItem.block, 1));
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class BreakerboxmountedopenBlock extends LuxuryfurnituresModElements.ModE
 			// Each case is a plate 0.11 deep and 0.55 tall (0.22 to 0.77) set against the side
 			// opposite FACING, which is the wall it hangs on. For example, NORTH spans z 0.89 to
 			// 1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				   return VoxelShapes.func_197873_a(0.03, 0.22, 0.89, 0.95, 0.77, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -135,7 +135,7 @@ public class BreakerboxmountedopenBlock extends LuxuryfurnituresModElements.ModE
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		   // The pick result is the same item the fallback drop uses, not this block.
-		   return new ItemStack(BreakerboxitemItem.block, (int) (1));
+		   return new ItemStack(BreakerboxitemItem.block, 1);
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class BreakerboxmountedopenBlock extends LuxuryfurnituresModElements.ModE
 		   // returned unchanged.
 		   if (!dropsOriginal.isEmpty()) 
 			  return dropsOriginal;
-		   return Collections.singletonList(new ItemStack(BreakerboxitemItem.block, (int) (1)));
+		   return Collections.singletonList(new ItemStack(BreakerboxitemItem.block, 1));
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class BrowncouchBlock extends LuxuryfurnituresModElements.ModElement {
 			// The box always stretches 90 degrees clockwise from FACING. NORTH covers x 0 to 3,
 			// EAST covers z 0 to 3, the default (SOUTH) covers x -2 to 1, and WEST covers z -2 to
 			// 1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				   return VoxelShapes.func_197873_a(0, 0, 0, 3, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -118,7 +118,7 @@ public class BrowncouchBlock extends LuxuryfurnituresModElements.ModElement {
 		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		   if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		   return Collections.singletonList(new ItemStack(this, (int) (1)));
+		   return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class Chair2Block extends LuxuryfurnituresModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case covers the same full 1 by 1 footprint with only the corner order changed.
 			// The height of 1.3 makes the outline reach 0.3 into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				   return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -118,7 +118,7 @@ public class Chair2Block extends LuxuryfurnituresModElements.ModElement {
 		   List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		   if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		   return Collections.singletonList(new ItemStack(this, (int) (1)));
+		   return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class ChristmastreeBlock extends LuxuryfurnituresModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box is built first and then shifted by the state's offset vector.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// NORTH and any other value share this branch, so the switch always returns a
 				// shape.

@@ -80,7 +80,7 @@ public class CoffeecupBlock extends LuxuryfurnituresModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// NORTH and any unexpected value fall through to this shape, so a shape is always
 				// returned.

@@ -104,7 +104,7 @@ public class ComputeronBlock extends LuxuryfurnituresModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives ComputerBlock.block, so that holder must already be
 			// registered.
-			return new ItemStack(ComputerBlock.block, (int) (1));
+			return new ItemStack(ComputerBlock.block, 1);
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class ComputeronBlock extends LuxuryfurnituresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result drops one ComputerBlock item, not this block.
-			return Collections.singletonList(new ItemStack(ComputerBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ComputerBlock.block, 1));
 		}
 
 		@Override

@@ -88,7 +88,7 @@ public class DesklampBlock extends LuxuryfurnituresModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box is moved by the state's position offset so it follows the block's placement.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Corners may be given in either order. Here the box spans x 0.3..0.67 and z
 					// 0..1, and it rises to 1.25, a quarter block above its own cell.

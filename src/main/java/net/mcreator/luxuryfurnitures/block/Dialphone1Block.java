@@ -92,7 +92,7 @@ public class Dialphone1Block extends LuxuryfurnituresModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// The footprint is x 0.1..0.8 and z 0.25..0.75, half a block high. The other
 					// cases turn the same footprint a quarter turn each, with corners listed in

@@ -84,7 +84,7 @@ public class DishwasherBlock extends LuxuryfurnituresModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// The box is a full block high and spans x 0.1375..0.86 and z 0.3..1, so it
 					// touches the north face. The other cases rotate this footprint.

@@ -84,7 +84,7 @@ public class ElectricscooterBlock extends LuxuryfurnituresModElements.ModElement
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// The box leaves its cell: z runs from -0.15 to 1.2 and the height is 1.3. The
 					// scooter's shape therefore reaches into the neighbouring cells.

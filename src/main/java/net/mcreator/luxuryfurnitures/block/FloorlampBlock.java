@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -85,7 +84,7 @@ public class FloorlampBlock extends LuxuryfurnituresModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The boxes reach past one block: 3 high, with an extra half block on one side that
 			// turns with the facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// This box spans x 0 to 1.5 and z 0 to 1.
 				return VoxelShapes.func_197873_a(0, 0, 0, 1.5, 3, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -104,7 +103,7 @@ public class FloorlampBlock extends LuxuryfurnituresModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

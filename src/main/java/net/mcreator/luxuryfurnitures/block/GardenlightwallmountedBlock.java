@@ -19,7 +19,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -83,7 +82,7 @@ public class GardenlightwallmountedBlock extends LuxuryfurnituresModElements.Mod
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
@@ -113,7 +112,7 @@ public class GardenlightwallmountedBlock extends LuxuryfurnituresModElements.Mod
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking gives the stack from GardenlightitemItem.block, not an item of this block,
 			// matching the fallback drop below.
-			return new ItemStack(GardenlightitemItem.block, (int) (1));
+			return new ItemStack(GardenlightitemItem.block, 1);
 		}
 
 		@Override
@@ -123,7 +122,7 @@ public class GardenlightwallmountedBlock extends LuxuryfurnituresModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GardenlightitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GardenlightitemItem.block, 1));
 		}
 
 		@Override

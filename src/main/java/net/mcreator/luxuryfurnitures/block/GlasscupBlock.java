@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -94,7 +93,7 @@ public class GlasscupBlock extends LuxuryfurnituresModElements.ModElement {
 			// Shifted by the state's position offset, so the box follows the model if the block is
 			// drawn offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// FACING holds only horizontal values. The default branch exists so every path returns
 			// a shape.
@@ -113,7 +112,7 @@ public class GlasscupBlock extends LuxuryfurnituresModElements.ModElement {
 		 * FACING must be declared here, or the constructor's default state could not set it.
 		 */
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {

@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -91,7 +90,7 @@ public class GroundedsocketBlock extends LuxuryfurnituresModElements.ModElement 
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Only horizontal values reach this switch. The default branch just guarantees a
 			// return.
@@ -110,7 +109,7 @@ public class GroundedsocketBlock extends LuxuryfurnituresModElements.ModElement 
 		 * FACING must be declared here before the constructor can set it on the default state.
 		 */
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {

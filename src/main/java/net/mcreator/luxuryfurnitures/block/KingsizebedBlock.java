@@ -86,7 +86,7 @@ public class KingsizebedBlock extends LuxuryfurnituresModElements.ModElement {
 			// Every case is the NORTH box turned about the block centre. NORTH spans x 0 to 2 and
 			// z -2 to 0, a 2 by 2 area one block high. WEST takes x from NORTH's z and z as 1
 			// minus NORTH's x, giving x -2 to 0 and z -1 to 1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 2, 1, -2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

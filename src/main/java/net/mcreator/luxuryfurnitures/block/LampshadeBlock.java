@@ -86,7 +86,7 @@ public class LampshadeBlock extends LuxuryfurnituresModElements.ModElement {
 			// Every case is the NORTH box (x 0.2 to 0.77, z 0.215 to 0.78) turned about the block
 			// centre. For WEST, x is NORTH's z, 0.215 to 0.78, and z is 1 minus NORTH's x, 0.23 to
 			// 0.8. Corners are listed in either order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.2, 0, 0.215, 0.77, 1, 0.78).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

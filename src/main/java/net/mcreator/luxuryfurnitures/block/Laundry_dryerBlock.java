@@ -86,7 +86,7 @@ public class Laundry_dryerBlock extends LuxuryfurnituresModElements.ModElement {
 			// NORTH spans x 0.1 to 0.88 and z 0.27 to 1, touching the z = 1 face. The other cases
 			// are that box turned about the centre. For EAST, x is 1 minus NORTH's z, 0 to 0.73,
 			// and z is NORTH's x, 0.1 to 0.88, so it touches x = 0.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.1, 0, 0.27, 0.88, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

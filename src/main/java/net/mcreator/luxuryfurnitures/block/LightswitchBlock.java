@@ -93,7 +93,7 @@ public class LightswitchBlock extends LuxuryfurnituresModElements.ModElement {
 			// The switch is a thin plate, 0.23 wide and tall (0.39 to 0.62, 0.435 to 0.665) and
 			// 0.0265 deep. NORTH lies against z = 1, EAST against x = 0, WEST against x = 1 and
 			// the default case against z = 0.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.39, 0.435, 0.9735, 0.62, 0.665, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

@@ -2,7 +2,6 @@ package net.mcreator.luxuryfurnitures.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
 import net.minecraft.block.Block;
@@ -20,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -55,9 +53,9 @@ public class MetalladderBlock extends LuxuryfurnituresModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer construction until registration, so the item supplier can read the
 		// injected block and its registry name; it would fail on a null block if invoked first.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -71,7 +69,7 @@ public class MetalladderBlock extends LuxuryfurnituresModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
 			// FACING must stay added in the state builder below, otherwise setting its default
 			// here fails.
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a((IProperty) FACING, Direction.NORTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			// Must match the path in the ObjectHolder name above, or the static field stays null.
 			setRegistryName("metalladder");
 		}
@@ -91,7 +89,7 @@ public class MetalladderBlock extends LuxuryfurnituresModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each horizontal facing gets its own box, shifted by the state's offset: a full-width plate
 			// 6 pixels high and 4 deep (0.375 and 0.25 of a block) on the side it faces.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.375, 0.25).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -111,17 +109,17 @@ public class MetalladderBlock extends LuxuryfurnituresModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Keeps FACING consistent when the block is rotated as part of a structure.
-			return state.func_206870_a((IProperty) FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			return this.func_176223_P().func_206870_a((IProperty) FACING, context.func_195992_f().func_176734_d());
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 
 		@Override

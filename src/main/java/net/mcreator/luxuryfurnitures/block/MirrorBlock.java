@@ -89,7 +89,7 @@ public class MirrorBlock extends LuxuryfurnituresModElements.ModElement {
     		// The same offset shifts every case, so the outline moves with any per-position offset
     		// of the block.
     		Vec3d offset = blockstate.func_191059_e(world, pos);
-    		switch((Direction)blockstate.func_177229_b(FACING)) {
+    		switch(blockstate.func_177229_b(FACING)) {
     			// default falls into SOUTH so that every path returns a shape, as a non-void
     			// method requires.
     			default:
@@ -139,7 +139,7 @@ public class MirrorBlock extends LuxuryfurnituresModElements.ModElement {
 			// this block, so breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

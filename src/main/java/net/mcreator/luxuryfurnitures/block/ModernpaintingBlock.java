@@ -87,7 +87,7 @@ public class ModernpaintingBlock extends LuxuryfurnituresModElements.ModElement 
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext selectionContext) {
     		// One offset shifts every case, so the outline tracks any per-position offset.
     		Vec3d offset = blockstate.func_191059_e(world, pos);
-    		switch((Direction)blockstate.func_177229_b(FACING)) {
+    		switch(blockstate.func_177229_b(FACING)) {
     			// default falls into SOUTH so that the switch returns on every path.
     			default:
     			case SOUTH: return VoxelShapes.func_197873_a(1.3D, 0.15D, 0.1D, -0.3D, 0.9D, 0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -131,7 +131,7 @@ public class ModernpaintingBlock extends LuxuryfurnituresModElements.ModElement 
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

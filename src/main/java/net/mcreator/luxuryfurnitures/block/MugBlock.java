@@ -86,7 +86,7 @@ public class MugBlock extends LuxuryfurnituresModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext selectionContext) {
     		// Every case adds this offset, so the outline follows any per-position offset.
     		Vec3d offset = blockstate.func_191059_e(world, pos);
-    		switch((Direction)blockstate.func_177229_b(FACING)) {
+    		switch(blockstate.func_177229_b(FACING)) {
     			// default falls into SOUTH so that a shape is always returned.
     			default:
     			case SOUTH: return VoxelShapes.func_197873_a(0.725D, 0D, 0.65D, 0.33D, 0.25D, 0.38D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -127,7 +127,7 @@ public class MugBlock extends LuxuryfurnituresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class OfficechairblackBlock extends LuxuryfurnituresModElements.ModElemen
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every box below is shifted by this per-position offset, whatever the facing.
 			Vec3d vector3d = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The box covers the full footprint and is 1.75 tall, reaching 0.75 into the block
 				// above. The other facings list the same x/z span with the corners in another

@@ -88,7 +88,7 @@ public class PenholderBlock extends LuxuryfurnituresModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every box below is shifted by this per-position offset, whatever the facing.
 			Vec3d vector3d = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The NORTH box spans 0.325 to 0.67 on x and z, which is 0.345 wide and 0.64 tall,
 				// with its centre at 0.4975. WEST flips z to 0.33 to 0.675, EAST flips x the same

@@ -88,7 +88,7 @@ public class PoolfloatringBlock extends LuxuryfurnituresModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every box below is shifted by this per-position offset, whatever the facing.
 			Vec3d vector3d = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The box overhangs its own block, spanning 1.9 on x (-0.45 to 1.45) and 1.6 on z
 				// (-0.3 to 1.3), and is 1.43 tall. WEST and EAST swap those spans so the ring

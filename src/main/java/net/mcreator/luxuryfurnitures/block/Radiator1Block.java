@@ -86,7 +86,7 @@ public class Radiator1Block extends LuxuryfurnituresModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box is shifted by the state's offset for this position.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				// NORTH also serves as the fallback for any other value.
 				default:

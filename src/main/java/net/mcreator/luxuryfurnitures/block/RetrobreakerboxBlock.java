@@ -94,7 +94,7 @@ public class RetrobreakerboxBlock extends LuxuryfurnituresModElements.ModElement
 			Vec3d offset = state.func_191059_e(world, pos);
 			// NORTH spans x 0.23–0.72, y 0.32–0.7, z 0.75–1, flush with the z = 1 side. The other
 			// cases turn that footprint. For example, WEST spans x 0.75–1 and z 0.28–0.77.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0.23, 0.32, 0.75, 0.72, 0.7, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -97,7 +97,7 @@ public class RobotcleanerBlock extends LuxuryfurnituresModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case names the same two corners of a full-width slab, 0.2 high, in a different
 			// order. The box is therefore the same for all four facings.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.2, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

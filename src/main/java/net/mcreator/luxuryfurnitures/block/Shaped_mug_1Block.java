@@ -86,7 +86,7 @@ public class Shaped_mug_1Block extends LuxuryfurnituresModElements.ModElement {
 			// NORTH spans x 0.275–0.67 and z 0.35–0.62, 0.25 high. WEST is the same box turned
 			// 90°: x takes the old z range 0.35–0.62, and z becomes 1 − 0.67 to 1 − 0.275, which
 			// is 0.33–0.725.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0.275, 0, 0.35, 0.67, 0.25, 0.62).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -93,7 +93,7 @@ public class ToiletBlock extends LuxuryfurnituresModElements.ModElement {
 			// Each facing gets its own box. NORTH spans x 0.15–0.86 and z 0.1–1, and WEST turns
 			// that to x 0.1–1 and z 0.14–0.85. The height of 1.3 reaches 0.3 above the block's own
 			// cell.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.15 , 0, 0.1 , 0.86 , 1.3 , 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
@@ -140,7 +140,7 @@ public class ToiletBlock extends LuxuryfurnituresModElements.ModElement {
 			// breaking never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class ToiletpaperBlock extends LuxuryfurnituresModElements.ModElement {
 			// For NORTH the box spans x 0.25–0.75 and z 0.65–1, against the z = 1 edge. Its height
 			// of y 0.37–0.67 leaves a gap below, so the shape does not reach the floor. The other
 			// facings turn the same footprint.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.25 , 0.37 , 0.65 , 0.75 , 0.67 , 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
@@ -127,7 +127,7 @@ public class ToiletpaperBlock extends LuxuryfurnituresModElements.ModElement {
 			// The loot table's drops are used when present; otherwise one roll drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

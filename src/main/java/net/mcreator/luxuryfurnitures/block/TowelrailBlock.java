@@ -79,7 +79,7 @@ public class TowelrailBlock extends LuxuryfurnituresModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The shape is a slab a quarter of a block deep, over the full width and height. NORTH
 			// covers z 0.75–1, WEST x 0.75–1, EAST x 0–0.25, and the rest z 0–0.25.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0 , 0 , 0.75 , 1 , 1 , 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
@@ -123,7 +123,7 @@ public class TowelrailBlock extends LuxuryfurnituresModElements.ModElement {
 			// The loot table's drops are kept when present; otherwise a single rail drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

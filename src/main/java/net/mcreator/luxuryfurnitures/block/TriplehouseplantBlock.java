@@ -81,7 +81,7 @@ public class TriplehouseplantBlock extends LuxuryfurnituresModElements.ModElemen
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The shape is a low box, y 0–0.43, spanning the full width. For NORTH it lies between
 			// z 0.3 and 0.72, and for EAST between x 0.28 and 0.7.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0 , 0 , 0.3 , 1 , 0.43 , 0.72).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
@@ -124,7 +124,7 @@ public class TriplehouseplantBlock extends LuxuryfurnituresModElements.ModElemen
 			// The loot table's drops are kept when present; otherwise one plant drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

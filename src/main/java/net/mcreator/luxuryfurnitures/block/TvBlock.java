@@ -88,7 +88,7 @@ public class TvBlock extends LuxuryfurnituresModElements.ModElement {
 			// per-position offset the state reports.
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING is horizontal, so default is reached only by SOUTH.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// The TV is 2.02 wide, from x -0.5 to 1.52, so it overhangs both neighbours.
 					// It is 1.15 tall and spans z 0.32..0.6.
@@ -138,7 +138,7 @@ public class TvBlock extends LuxuryfurnituresModElements.ModElement {
 			// breaking it always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

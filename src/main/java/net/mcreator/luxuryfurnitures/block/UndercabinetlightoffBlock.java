@@ -84,7 +84,7 @@ public class UndercabinetlightoffBlock extends LuxuryfurnituresModElements.ModEl
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset is applied the same way in all four cases.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// A thin strip under the top of the cell, y 0.865..1, which is 0.135 tall. It
 					// spans the full width and z 0.44..0.55.
@@ -135,7 +135,7 @@ public class UndercabinetlightoffBlock extends LuxuryfurnituresModElements.ModEl
 			// A non-empty loot result wins. Otherwise a single off light is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

@@ -84,7 +84,7 @@ public class UndercabinetlightonBlock extends LuxuryfurnituresModElements.ModEle
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The boxes match UndercabinetlightoffBlock case by case. Change both together, or the
 			// outline will jump when the light toggles.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_197873_a(0, 0.865, 0.44, 1, 1, 0.55)
@@ -127,7 +127,7 @@ public class UndercabinetlightonBlock extends LuxuryfurnituresModElements.ModEle
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block yields the off light, the same stack as the drop fallback below.
-			return new ItemStack(UndercabinetlightoffBlock.block, (int) (1));
+			return new ItemStack(UndercabinetlightoffBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -136,7 +136,7 @@ public class UndercabinetlightonBlock extends LuxuryfurnituresModElements.ModEle
 			// off light.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UndercabinetlightoffBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UndercabinetlightoffBlock.block, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,

@@ -98,7 +98,7 @@ public class VectorBlock extends LuxuryfurnituresModElements.ModElement {
 			// Only horizontal facings are ever set, so default serves south. Box: x 0.32–0.68, z
 			// 0.18–0.82, 0.42 high. South lists the same corners reversed and matches north; west
 			// and east swap x and z.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.32, 0, 0.18, 0.68, 0.42, 0.82).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:

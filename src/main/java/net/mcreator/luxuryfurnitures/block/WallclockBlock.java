@@ -83,7 +83,7 @@ public class WallclockBlock extends LuxuryfurnituresModElements.ModElement {
 			// A slab 0.1 deep, full width and height, against the side away from the facing. North
 			// gives z 0.9–1, south z 0–0.1, west x 0.9–1 and east x 0–0.1. Reversed corners
 			// describe the same box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.9, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:

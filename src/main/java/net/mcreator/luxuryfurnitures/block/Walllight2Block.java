@@ -85,7 +85,7 @@ public class Walllight2Block extends LuxuryfurnituresModElements.ModElement {
 			// Box 0.47 wide, 0.15–0.8 high and 0.52 deep from the wall side. North: x 0.25–0.72, z
 			// 0.48–1. South mirrors to x 0.28–0.75, z 0–0.52; west and east swap the axes. The
 			// side margins are 0.25 and 0.28, so the box sits slightly off centre.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.25, 0.15, 0.48, 0.72, 0.8, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:

@@ -86,7 +86,7 @@ public class WalllightBlock extends LuxuryfurnituresModElements.ModElement {
 			// Along the wall the box reaches 0.25 into each neighbour, 1.5 blocks long in all.
 			// North: x −0.25–1.25, z 0.63–1, y 0.35–0.7. South uses z 0–0.37; west and east swap x
 			// and z.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(-0.25, 0.35, 0.63, 1.25, 0.7, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:

@@ -83,7 +83,7 @@ public class WashingmachineBlock extends LuxuryfurnituresModElements.ModElement 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Any other value also gets the NORTH box. It is 0.10 to 0.88 on the first axis (0.78
 			// wide), full height from 0 to 1, and 0.20 to 1 on the last axis (0.8 deep).
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0.10, 0, 0.20, 0.88, 1, 1);

@@ -71,7 +71,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			// The slot 0 comparison uses `==` on the items taken from the two stacks. So only the
 			// item kind counts, not the stack size or any other data on the stack.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -84,23 +84,23 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				// a null check.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
-				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151168_bH)) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b())
+				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_151168_bH)) {
 			{
 				// The take from slot 0 runs before slot 1 is rewritten. It touches only slot 0, so
 				// the slot 1 count read inside the lambda below is the same one the guard checked.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 is filled with a fresh one-item stack of the output item, which the
 				// lambda then resizes. A new stack is built each time instead of changing the
 				// stored one in place.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, ((Function<ItemStack, ItemStack>) _setstack -> {
+					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						// The new count is the current slot 1 count plus one, read again after the
 						// slot 0 take. For example, 5 in slot 1 becomes a stack of 6 of this
 						// branch's output item, and 63 becomes 64. At 64 the branch's `< 64` guard
@@ -115,9 +115,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1);
+						}.getAmount(new BlockPos(x, y, z), 1) + 1);
 						return _setstack;
-					}).apply(new ItemStack(Items.field_151168_bH, (int) (1))));
+					}).apply(new ItemStack(Items.field_151168_bH, 1)));
 			}
 		} else if ((new Object() {
 			// Every further branch repeats the first one's shape with a different input and output
@@ -132,7 +132,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -140,18 +140,18 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b())
-				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_196102_ba)) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_196086_aW, 1).func_77973_b())
+				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_196102_ba)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, ((Function<ItemStack, ItemStack>) _setstack -> {
+					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -162,9 +162,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1);
+						}.getAmount(new BlockPos(x, y, z), 1) + 1);
 						return _setstack;
-					}).apply(new ItemStack(Items.field_196102_ba, (int) (1))));
+					}).apply(new ItemStack(Items.field_196102_ba, 1)));
 			}
 		} else if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -176,7 +176,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -184,18 +184,18 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b())
-				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_196104_bb)) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_196087_aX, 1).func_77973_b())
+				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_196104_bb)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, ((Function<ItemStack, ItemStack>) _setstack -> {
+					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -206,9 +206,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1);
+						}.getAmount(new BlockPos(x, y, z), 1) + 1);
 						return _setstack;
-					}).apply(new ItemStack(Items.field_196104_bb, (int) (1))));
+					}).apply(new ItemStack(Items.field_196104_bb, 1)));
 			}
 		} else if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -220,7 +220,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -228,18 +228,18 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())
-				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151157_am)) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b())
+				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_151157_am)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, ((Function<ItemStack, ItemStack>) _setstack -> {
+					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -250,9 +250,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1);
+						}.getAmount(new BlockPos(x, y, z), 1) + 1);
 						return _setstack;
-					}).apply(new ItemStack(Items.field_151157_am, (int) (1))));
+					}).apply(new ItemStack(Items.field_151157_am, 1)));
 			}
 		} else if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -264,7 +264,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -272,18 +272,18 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())
-				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151083_be)) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b())
+				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_151083_be)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, ((Function<ItemStack, ItemStack>) _setstack -> {
+					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -294,9 +294,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1);
+						}.getAmount(new BlockPos(x, y, z), 1) + 1);
 						return _setstack;
-					}).apply(new ItemStack(Items.field_151083_be, (int) (1))));
+					}).apply(new ItemStack(Items.field_151083_be, 1)));
 			}
 		} else if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -308,7 +308,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -316,18 +316,18 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b())
-				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_151077_bg)) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b())
+				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_151077_bg)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, ((Function<ItemStack, ItemStack>) _setstack -> {
+					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -338,9 +338,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1);
+						}.getAmount(new BlockPos(x, y, z), 1) + 1);
 						return _setstack;
-					}).apply(new ItemStack(Items.field_151077_bg, (int) (1))));
+					}).apply(new ItemStack(Items.field_151077_bg, 1)));
 			}
 		} else if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -352,7 +352,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -360,18 +360,18 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b())
-				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_179559_bp)) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_179558_bo, 1).func_77973_b())
+				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_179559_bp)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, ((Function<ItemStack, ItemStack>) _setstack -> {
+					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -382,9 +382,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1);
+						}.getAmount(new BlockPos(x, y, z), 1) + 1);
 						return _setstack;
-					}).apply(new ItemStack(Items.field_179559_bp, (int) (1))));
+					}).apply(new ItemStack(Items.field_179559_bp, 1)));
 			}
 		} else if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -396,7 +396,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64) && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -404,18 +404,18 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())
-				&& slotOneTakes(world, new BlockPos((int) x, (int) y, (int) z), Items.field_179557_bn)) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b())
+				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_179557_bn)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
-					((LockableLootTileEntity) inv).func_70299_a((int) 1, ((Function<ItemStack, ItemStack>) _setstack -> {
+					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -426,9 +426,9 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1);
+						}.getAmount(new BlockPos(x, y, z), 1) + 1);
 						return _setstack;
-					}).apply(new ItemStack(Items.field_179557_bn, (int) (1))));
+					}).apply(new ItemStack(Items.field_179557_bn, 1)));
 			}
 		}
 	}

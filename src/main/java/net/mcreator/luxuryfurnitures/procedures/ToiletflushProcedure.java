@@ -3,7 +3,6 @@ package net.mcreator.luxuryfurnitures.procedures;
 import java.util.Map;
 
 import net.mcreator.luxuryfurnitures.LuxuryfurnituresModElements;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -39,6 +38,6 @@ public class ToiletflushProcedure extends LuxuryfurnituresModElements.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184133_a((PlayerEntity) null, new BlockPos(x, y, z), SoundEvents.field_187624_K, SoundCategory.BLOCKS, (float) 1, (float) 1);
+		world.func_184133_a(null, new BlockPos(x, y, z), SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1, 1);
 	}
 }
