@@ -158,7 +158,6 @@ public class BoilerBlock extends LuxuryfurnituresModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				hit.func_216354_b();
 				// The procedure reads its inputs from this map by key. Keys and value types
 				// (Integer coordinates, the World) must match what it reads. The player, hand and
 				// hit are not passed.

@@ -157,7 +157,6 @@ public class BoilerbreakerBlock extends LuxuryfurnituresModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				hit.func_216354_b();
 				// Keys and value types must match what the procedure reads. Only the position and
 				// world are given.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -156,7 +156,6 @@ public class Breaker_box_openBlock extends LuxuryfurnituresModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 
 			{
 				// Values are passed under exact string keys, so renaming a key here would drop it

@@ -157,7 +157,6 @@ public class BreakerboxmountedopenBlock extends LuxuryfurnituresModElements.ModE
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 
 			{
 				// The procedure looks these keys up by name, so they must match what it expects.

@@ -124,7 +124,6 @@ public class ComputeronBlock extends LuxuryfurnituresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The keys are plain strings looked up by name, so renaming one here is not caught
 				// at compile time. The coordinates go in as boxed ints.

@@ -100,8 +100,7 @@ public class CooktopBlock extends LuxuryfurnituresModElements.ModElement
 			// cases only list the corners in a different order, and each is moved by the same
 			// per-state offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			Direction direction = state.func_177229_b(FACING);
-			switch(direction)
+			switch(state.func_177229_b(FACING))
 			{
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.05, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -161,7 +160,6 @@ public class CooktopBlock extends LuxuryfurnituresModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// A new map per click holds the block coordinates as boxed ints under "x", "y" and
 				// "z", plus the world. Nothing is kept between clicks.

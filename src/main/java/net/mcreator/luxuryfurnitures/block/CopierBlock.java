@@ -88,8 +88,7 @@ public class CopierBlock extends LuxuryfurnituresModElements.ModElement
 			// wide) and z -0.6 to 1.6 (2.2 deep), at a height of 1. WEST and EAST swap those spans
 			// between the axes, and SOUTH moves the x span to 0 to 1.9.
 			Vec3d offset = state.func_191059_e(world, pos);
-			Direction direction = state.func_177229_b(FACING);
-			switch(direction)
+			switch(state.func_177229_b(FACING))
 			{
 				case NORTH :
 					return VoxelShapes.func_197873_a(-0.9, 0, -0.6, 1, 1, 1.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -95,8 +95,7 @@ public class CozmoBlock extends LuxuryfurnituresModElements.ModElement
 			// and z 0.18 to 0.82 (0.64 deep). WEST and EAST swap those spans, and all four are
 			// 0.42 high. Only the corner order differs between the paired cases.
 			Vec3d offset = state.func_191059_e(world, pos);
-			Direction direction = state.func_177229_b(FACING);
-			switch(direction)
+			switch(state.func_177229_b(FACING))
 			{
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.32, 0, 0.18, 0.68, 0.42, 0.82).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -155,7 +154,6 @@ public class CozmoBlock extends LuxuryfurnituresModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// Same map layout and procedure as the cooktop: fresh per click, with boxed
 				// coordinates under "x", "y" and "z", plus the world.

@@ -88,8 +88,7 @@ public class CradleBlock extends LuxuryfurnituresModElements.ModElement
 			// covering the neighbour in +x. WEST spans z -1 to 1, EAST spans z 0 to 2, and SOUTH
 			// spans x -1 to 1, so the second cell moves with the facing.
 			Vec3d offset = state.func_191059_e(world, pos);
-			Direction direction = state.func_177229_b(FACING);
-			switch(direction)
+			switch(state.func_177229_b(FACING))
 			{
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 2, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -149,7 +149,6 @@ public class Dialphone1Block extends LuxuryfurnituresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure gets the block's coordinates and world as named entries.
 				Map<String, Object> $_dependencies = new HashMap<>();

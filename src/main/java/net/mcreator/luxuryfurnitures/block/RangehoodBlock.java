@@ -149,7 +149,6 @@ public class RangehoodBlock extends LuxuryfurnituresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure gets its inputs only through this map, looked up by these key
 				// names; the coordinates go in as boxed Integers.

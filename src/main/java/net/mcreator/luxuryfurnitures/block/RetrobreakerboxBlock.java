@@ -153,7 +153,6 @@ public class RetrobreakerboxBlock extends LuxuryfurnituresModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// Only the position and the world are handed over. Player, hand and hit side are
 				// not passed.

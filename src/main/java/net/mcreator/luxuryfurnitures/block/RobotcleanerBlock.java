@@ -149,7 +149,6 @@ public class RobotcleanerBlock extends LuxuryfurnituresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// Only x, y, z and the world are passed to the procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -166,9 +166,8 @@ public class ThermostatBlock extends LuxuryfurnituresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// Only the coordinates and the world are passed on. The player, hand and this hit face
+			// Only the coordinates and the world are passed on. The player, hand and hit face
 			// are not.
-			Direction direction = hit.func_216354_b();
 			{
 				// Keys are plain strings, so renaming one changes what the procedure receives
 				// under that name. x, y and z are stored boxed as Integer.

@@ -151,7 +151,6 @@ public class ToiletBlock extends LuxuryfurnituresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure gets its inputs by name: the block's x, y and z, and the world.
 				Map<String, Object> $_dependencies = new HashMap<>();

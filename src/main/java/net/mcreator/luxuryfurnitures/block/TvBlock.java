@@ -148,7 +148,6 @@ public class TvBlock extends LuxuryfurnituresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure gets the position as boxed Integers plus the world, under the keys
 				// "x", "y", "z" and "world".

@@ -145,7 +145,6 @@ public class UndercabinetlightoffBlock extends LuxuryfurnituresModElements.ModEl
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// These are the same four keys the on block passes, so both procedures receive
 				// identical inputs.

@@ -146,7 +146,6 @@ public class UndercabinetlightonBlock extends LuxuryfurnituresModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Passes the same "x", "y", "z" and "world" keys as the off block.
 				Map<String, Object> $_dependencies = new HashMap<>();

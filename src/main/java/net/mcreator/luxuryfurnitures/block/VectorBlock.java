@@ -149,7 +149,6 @@ public class VectorBlock extends LuxuryfurnituresModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 
 			{
 				// The procedure gets its inputs only through this map, by key. A renamed key no
