@@ -87,20 +87,20 @@ public class OutdoorumbrellaBlock extends LuxuryfurnituresModElements.ModElement
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every box below is shifted by this per-position offset, whatever the facing.
-			Vec3d vector3d = state.func_191059_e(world, pos);
+			Vec3d offset = state.func_191059_e(world, pos);
 			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The box covers the full footprint and is 3.65 tall, so it reaches 2.65 above its
 				// own block. The other facings list the same x/z span with the corners in another
 				// order.
-				return VoxelShapes.func_197873_a(0., 0., 0., 1, 3.65, 1).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(0., 0., 0., 1, 3.65, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197873_a(0., 0., 1, 1, 3.65, 0).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(0., 0., 1, 1, 3.65, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197873_a(1, 0., 0., 0, 3.65, 1).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(1, 0., 0., 0, 3.65, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// This covers SOUTH, the one horizontal facing not matched above.
 			default:
-				return VoxelShapes.func_197873_a(1, 0., 1, 0, 3.65, 0).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(1, 0., 1, 0, 3.65, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

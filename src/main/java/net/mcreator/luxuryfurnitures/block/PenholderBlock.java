@@ -87,20 +87,20 @@ public class PenholderBlock extends LuxuryfurnituresModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every box below is shifted by this per-position offset, whatever the facing.
-			Vec3d vector3d = state.func_191059_e(world, pos);
+			Vec3d offset = state.func_191059_e(world, pos);
 			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The NORTH box spans 0.325 to 0.67 on x and z, which is 0.345 wide and 0.64 tall,
 				// with its centre at 0.4975. WEST flips z to 0.33 to 0.675, EAST flips x the same
 				// way, and the default flips both, mirroring that centre to 0.5025.
-				return VoxelShapes.func_197873_a(0.325, 0., 0.325, 0.67, 0.64, 0.67).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(0.325, 0., 0.325, 0.67, 0.64, 0.67).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197873_a(0.325, 0., 0.675, 0.67, 0.64, 0.33).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(0.325, 0., 0.675, 0.67, 0.64, 0.33).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197873_a(0.675, 0., 0.325, 0.33, 0.64, 0.67).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(0.675, 0., 0.325, 0.33, 0.64, 0.67).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// This covers SOUTH, the one horizontal facing not matched above.
 			default:
-				return VoxelShapes.func_197873_a(0.675, 0., 0.675, 0.33, 0.64, 0.33).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(0.675, 0., 0.675, 0.33, 0.64, 0.33).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

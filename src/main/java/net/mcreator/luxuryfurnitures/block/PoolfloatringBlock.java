@@ -87,20 +87,20 @@ public class PoolfloatringBlock extends LuxuryfurnituresModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every box below is shifted by this per-position offset, whatever the facing.
-			Vec3d vector3d = state.func_191059_e(world, pos);
+			Vec3d offset = state.func_191059_e(world, pos);
 			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The box overhangs its own block, spanning 1.9 on x (-0.45 to 1.45) and 1.6 on z
 				// (-0.3 to 1.3), and is 1.43 tall. WEST and EAST swap those spans so the ring
 				// turns with the block.
-				return VoxelShapes.func_197873_a(-0.45, 0., -0.3, 1.45, 1.43, 1.3).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(-0.45, 0., -0.3, 1.45, 1.43, 1.3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197873_a(-0.3, 0., 1.45, 1.3, 1.43, -0.45).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(-0.3, 0., 1.45, 1.3, 1.43, -0.45).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197873_a(1.3, 0., -0.45, -0.3, 1.43, 1.45).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(1.3, 0., -0.45, -0.3, 1.43, 1.45).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// This covers SOUTH, which has the same spans as NORTH.
 			default:
-				return VoxelShapes.func_197873_a(1.45, 0., 1.3, -0.45, 1.43, -0.3).func_197751_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c);
+				return VoxelShapes.func_197873_a(1.45, 0., 1.3, -0.45, 1.43, -0.3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
