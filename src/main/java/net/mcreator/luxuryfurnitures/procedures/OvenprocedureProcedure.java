@@ -62,10 +62,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 			// This returns 0 when the block at the position is not a LockableLootTileEntity, or
 			// when the slot gives back null. So a missing inventory reads as an empty slot and
 			// passes the `< 64` guard.
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -74,10 +74,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
 			// The slot 0 comparison uses `==` on the items taken from the two stacks. So only the
 			// item kind counts, not the stack size or any other data on the stack.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ((LockableLootTileEntity) inv).func_70301_a(slot);
 				}
 				// When no LockableLootTileEntity is at the position, this fallback stack is
 				// returned instead of null. That lets the item lookup in the condition run without
@@ -106,10 +106,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 						// branch's output item, and 63 becomes 64. At 64 the branch's `< 64` guard
 						// fails, so slot 1 never goes past 64 through this path.
 						_setstack.func_190920_e(new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -123,20 +123,20 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 			// Every further branch repeats the first one's shape with a different input and output
 			// item. The chain is if/else-if, so at most one conversion happens per call, and the
 			// first branch whose input matches slot 0 wins.
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ((LockableLootTileEntity) inv).func_70301_a(slot);
 				}
 				return ItemStack.field_190927_a;
 			}
@@ -153,10 +153,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
 					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -167,20 +167,20 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 					}).apply(new ItemStack(Items.field_196102_ba, 1)));
 			}
 		} else if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ((LockableLootTileEntity) inv).func_70301_a(slot);
 				}
 				return ItemStack.field_190927_a;
 			}
@@ -197,10 +197,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
 					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -211,20 +211,20 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 					}).apply(new ItemStack(Items.field_196104_bb, 1)));
 			}
 		} else if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ((LockableLootTileEntity) inv).func_70301_a(slot);
 				}
 				return ItemStack.field_190927_a;
 			}
@@ -241,10 +241,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
 					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -255,20 +255,20 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 					}).apply(new ItemStack(Items.field_151157_am, 1)));
 			}
 		} else if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ((LockableLootTileEntity) inv).func_70301_a(slot);
 				}
 				return ItemStack.field_190927_a;
 			}
@@ -285,10 +285,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
 					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -299,20 +299,20 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 					}).apply(new ItemStack(Items.field_151083_be, 1)));
 			}
 		} else if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ((LockableLootTileEntity) inv).func_70301_a(slot);
 				}
 				return ItemStack.field_190927_a;
 			}
@@ -329,10 +329,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
 					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -343,20 +343,20 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 					}).apply(new ItemStack(Items.field_151077_bg, 1)));
 			}
 		} else if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ((LockableLootTileEntity) inv).func_70301_a(slot);
 				}
 				return ItemStack.field_190927_a;
 			}
@@ -373,10 +373,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
 					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -387,20 +387,20 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 					}).apply(new ItemStack(Items.field_179559_bp, 1)));
 			}
 		} else if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
-					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+					return ((LockableLootTileEntity) inv).func_70301_a(slot);
 				}
 				return ItemStack.field_190927_a;
 			}
@@ -417,10 +417,10 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				if ((inv != null) && (inv instanceof LockableLootTileEntity))
 					((LockableLootTileEntity) inv).func_70299_a(1, ((Function<ItemStack, ItemStack>) _setstack -> {
 						_setstack.func_190920_e(new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
