@@ -136,7 +136,7 @@ public class Breaker_box_openBlock extends LuxuryfurnituresModElements.ModElemen
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Picking gives the breaker box item, not an item for the open state.
-			return new ItemStack(BreakerboxitemItem.block, 1);
+			return new ItemStack(BreakerboxitemItem.item, 1);
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class Breaker_box_openBlock extends LuxuryfurnituresModElements.ModElemen
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BreakerboxitemItem.block, 1));
+			return Collections.singletonList(new ItemStack(BreakerboxitemItem.item, 1));
 		}
 
 		@Override

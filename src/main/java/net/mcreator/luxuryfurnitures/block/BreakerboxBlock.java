@@ -136,7 +136,7 @@ public class BreakerboxBlock extends LuxuryfurnituresModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Picking gives the same breaker box item the open variant gives.
-			return new ItemStack(BreakerboxitemItem.block, 1);
+			return new ItemStack(BreakerboxitemItem.item, 1);
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class BreakerboxBlock extends LuxuryfurnituresModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BreakerboxitemItem.block, 1));
+			return Collections.singletonList(new ItemStack(BreakerboxitemItem.item, 1));
 		}
 
 		@Override

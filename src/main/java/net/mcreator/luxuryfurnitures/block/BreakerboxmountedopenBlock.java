@@ -135,7 +135,7 @@ public class BreakerboxmountedopenBlock extends LuxuryfurnituresModElements.ModE
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		   // The pick result is the same item the fallback drop uses, not this block.
-		   return new ItemStack(BreakerboxitemItem.block, 1);
+		   return new ItemStack(BreakerboxitemItem.item, 1);
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class BreakerboxmountedopenBlock extends LuxuryfurnituresModElements.ModE
 		   // returned unchanged.
 		   if (!dropsOriginal.isEmpty()) 
 			  return dropsOriginal;
-		   return Collections.singletonList(new ItemStack(BreakerboxitemItem.block, 1));
+		   return Collections.singletonList(new ItemStack(BreakerboxitemItem.item, 1));
 		}
 
 		@Override

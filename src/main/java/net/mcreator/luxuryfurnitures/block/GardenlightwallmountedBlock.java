@@ -110,19 +110,19 @@ public class GardenlightwallmountedBlock extends LuxuryfurnituresModElements.Mod
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			// Picking gives the stack from GardenlightitemItem.block, not an item of this block,
+			// Picking gives the stack from GardenlightitemItem.item, not an item of this block,
 			// matching the fallback drop below.
-			return new ItemStack(GardenlightitemItem.block, 1);
+			return new ItemStack(GardenlightitemItem.item, 1);
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// An empty parent list falls back to one GardenlightitemItem.block, so breaking and
+			// An empty parent list falls back to one GardenlightitemItem.item, so breaking and
 			// picking give the same item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GardenlightitemItem.block, 1));
+			return Collections.singletonList(new ItemStack(GardenlightitemItem.item, 1));
 		}
 
 		@Override

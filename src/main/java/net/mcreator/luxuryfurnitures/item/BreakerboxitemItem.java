@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LuxuryfurnituresModElements.ModElement.Tag
 public class BreakerboxitemItem extends LuxuryfurnituresModElements.ModElement {
 	@ObjectHolder("luxuryfurnitures:breakerboxitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreakerboxitemItem(LuxuryfurnituresModElements instance) {
 		super(instance, 249);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LuxuryfurnituresModElements.ModElement.Tag
 public class GardenlightitemItem extends LuxuryfurnituresModElements.ModElement {
 	@ObjectHolder("luxuryfurnitures:gardenlightitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GardenlightitemItem(LuxuryfurnituresModElements instance) {
 		super(instance, 250);
 	}
