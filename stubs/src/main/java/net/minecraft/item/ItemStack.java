@@ -5,7 +5,7 @@ import net.minecraft.util.IItemProvider;
 
 /** A count of one item; EMPTY, a null item or a count under 1 is empty. */
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
