@@ -126,52 +126,52 @@ public class Launcher {
 
 	/** Runs one typed command; a bad one prints an error line and changes nothing. */
 	public void run(String line) {
-		String[] a = line.trim().split("\\s+");
-		if (a[0].isEmpty())
+		String[] words = line.trim().split("\\s+");
+		if (words[0].isEmpty())
 			return;
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "place" :
-					args(a, 7);
-					place(a[1], pos(a, 2), direction(a[5]), direction(a[6]));
+					args(words, 7);
+					place(words[1], pos(words, 2), direction(words[5]), direction(words[6]));
 					break;
 				case "use" :
-					use(pos(a, 1));
+					use(pos(words, 1));
 					break;
 				case "break" :
-					args(a, 4);
-					BlockPos broken = pos(a, 1);
+					args(words, 4);
+					BlockPos broken = pos(words, 1);
 					out.println("broke " + describe(world.func_180495_p(broken)) + " at " + broken);
 					world.func_175655_b(broken, true);
 					break;
 				case "pick" :
-					BlockPos picked = pos(a, 1);
+					BlockPos picked = pos(words, 1);
 					BlockState state = world.func_180495_p(picked);
 					out.println("picked " + state.func_177230_c().getPickBlock(state, new BlockRayTraceResult(Direction.UP, picked), world, picked, player));
 					break;
 				case "rotate" :
-					args(a, 5);
-					Rotation rotation = Rotation.valueOf(a[4].toUpperCase(Locale.ROOT));
-					turn(pos(a, 1), "rotated", turned -> turned.func_185907_a(rotation));
+					args(words, 5);
+					Rotation rotation = Rotation.valueOf(words[4].toUpperCase(Locale.ROOT));
+					turn(pos(words, 1), "rotated", turned -> turned.func_185907_a(rotation));
 					break;
 				case "mirror" :
-					args(a, 5);
-					Mirror mirror = Mirror.valueOf(a[4].toUpperCase(Locale.ROOT));
-					turn(pos(a, 1), "mirrored", turned -> turned.func_185902_a(mirror));
+					args(words, 5);
+					Mirror mirror = Mirror.valueOf(words[4].toUpperCase(Locale.ROOT));
+					turn(pos(words, 1), "mirrored", turned -> turned.func_185902_a(mirror));
 					break;
 				case "show" :
-					show(pos(a, 1));
+					show(pos(words, 1));
 					break;
 				case "put" :
-					args(a, 7);
-					Item item = items.getValue(new ResourceLocation(a[5]));
+					args(words, 7);
+					Item item = items.getValue(new ResourceLocation(words[5]));
 					if (item == null)
-						throw new IllegalArgumentException("unknown item " + a[5]);
-					chest(pos(a, 1), true).func_70299_a(Integer.parseInt(a[4]), new ItemStack(item, Integer.parseInt(a[6])));
-					printSlots(pos(a, 1));
+						throw new IllegalArgumentException("unknown item " + words[5]);
+					chest(pos(words, 1), true).func_70299_a(Integer.parseInt(words[4]), new ItemStack(item, Integer.parseInt(words[6])));
+					printSlots(pos(words, 1));
 					break;
 				case "oven" :
-					BlockPos oven = pos(a, 1);
+					BlockPos oven = pos(words, 1);
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("x", oven.func_177958_n());
 					dependencies.put("y", oven.func_177956_o());
@@ -181,7 +181,7 @@ public class Launcher {
 					printSlots(oven);
 					break;
 				default :
-					throw new IllegalArgumentException("unknown command " + a[0] + "; " + USAGE);
+					throw new IllegalArgumentException("unknown command " + words[0] + "; " + USAGE);
 			}
 		} catch (RuntimeException e) {
 			out.println("error: " + (e.getMessage() == null ? e : e.getMessage()));
@@ -247,17 +247,17 @@ public class Launcher {
 		return text.toString();
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		args(a, from + 3);
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		args(words, from + 3);
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	private static Direction direction(String name) {
 		return Direction.valueOf(name.toUpperCase(Locale.ROOT));
 	}
 
-	private static void args(String[] a, int count) {
-		if (a.length < count)
+	private static void args(String[] words, int count) {
+		if (words.length < count)
 			throw new IllegalArgumentException("missing arguments; " + USAGE);
 	}
 }
