@@ -72,8 +72,8 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 1) < 64) && (new Object() {
-			// The slot 0 comparison uses `==` on the items taken from the two stacks. So only the
-			// item kind counts, not the stack size or any other data on the stack.
+			// The slot 0 comparison uses `==` on the slot's item and this branch's input item. So
+			// only the item kind counts, not the stack size or any other data on the stack.
 			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -84,7 +84,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				// a null check.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_151174_bG)
 				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_151168_bH)) {
 			{
 				// The take from slot 0 runs before slot 1 is rewritten. It touches only slot 0, so
@@ -140,7 +140,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_196086_aW, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_196086_aW)
 				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_196102_ba)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -184,7 +184,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_196087_aX, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_196087_aX)
 				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_196104_bb)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -228,7 +228,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_151147_al)
 				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_151157_am)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -272,7 +272,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_151082_bd)
 				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_151083_be)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -316,7 +316,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_151076_bf)
 				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_151077_bg)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -360,7 +360,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_179558_bo, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_179558_bo)
 				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_179559_bp)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -404,7 +404,7 @@ public class OvenprocedureProcedure extends LuxuryfurnituresModElements.ModEleme
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == Items.field_179561_bm)
 				&& slotOneTakes(world, new BlockPos(x, y, z), Items.field_179557_bn)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
