@@ -132,8 +132,6 @@ public class GardenlightwallmountedBlock extends LuxuryfurnituresModElements.Mod
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
-			}
 			{
 				// The procedure takes its inputs by name from this map. x, y and z go in as boxed
 				// Integers, with the world alongside, on every neighbour change.

@@ -79,11 +79,6 @@ public class World implements IWorldReader {
 		tileEntities.put(pos, tileEntity);
 	}
 
-	/** Redstone power reaching pos: none in this stand-in. */
-	public int func_175687_A(BlockPos pos) {
-		return 0;
-	}
-
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		out.println("sound " + sound.getName() + " at " + pos);
 	}
