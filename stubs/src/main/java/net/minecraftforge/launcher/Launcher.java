@@ -147,7 +147,7 @@ public class Launcher {
 				case "pick" :
 					BlockPos picked = pos(words, 1);
 					BlockState state = world.func_180495_p(picked);
-					out.println("picked " + state.func_177230_c().getPickBlock(state, new BlockRayTraceResult(Direction.UP, picked), world, picked, player));
+					out.println("picked " + state.func_177230_c().getPickBlock(state, new BlockRayTraceResult(), world, picked, player));
 					break;
 				case "rotate" :
 					args(words, 5);
@@ -212,7 +212,7 @@ public class Launcher {
 
 	private void use(BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
-		boolean handled = state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, pos));
+		boolean handled = state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult());
 		out.println("used " + describe(state) + (handled ? "" : " (nothing happens)") + ", now " + describe(world.func_180495_p(pos)));
 	}
 
